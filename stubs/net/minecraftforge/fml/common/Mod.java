@@ -1,15 +1,10 @@
 // Stand-in for Forge's Mod annotation: only what the mod uses.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 	String version();
 	String acceptedMinecraftVersions();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {}
 }
