@@ -24,9 +24,8 @@ public class StatsHandler implements Runnable {
 	
 	@Override
 	public void run() {
-		String response = "";
 		// With no arguments, the sender's own name is the one looked up.
-		response = handle(args.length == 0 ? new String[]{sender.func_70005_c_()} : args);
+		String response = handle(args.length == 0 ? new String[]{sender.func_70005_c_()} : args);
 		sender.func_145747_a(new ChatComponentText(response));
 	}
 	
